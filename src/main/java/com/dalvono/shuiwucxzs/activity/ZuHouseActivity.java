@@ -1,0 +1,38 @@
+package com.dalvono.shuiwucxzs.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.dalvono.shuiwucxzs.base.BaseActivity;
+import com.dalvono.shuiwucxzs.databinding.ActivityZuHouseBinding;
+import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
+
+/**
+ * Static page with no data to load. The only interaction is the back button.
+ */
+public class ZuHouseActivity extends BaseActivity {
+
+    private ActivityZuHouseBinding eduBinding;
+
+    @Override
+    protected View getContentView() {
+        eduBinding = ActivityZuHouseBinding.inflate(getLayoutInflater());
+        return eduBinding.getRoot();
+    }
+
+    @Override
+    protected void onActivityCreate(Bundle savedInstanceState) {
+        setStatusBarTrans();
+        // Shows an interstitial ad under the "ZuHouse" key each time the page is created.
+        OutIntAdProcessor.showSingleIntAd(this,"ZuHouse");
+    }
+
+    @Override
+    protected void initListener() {
+        eduBinding.leftBtn.setOnClickListener(v -> finishActivity());
+    }
+
+    @Override
+    protected void initObserver() {
+    }
+}
