@@ -2,7 +2,7 @@ package com.dalvono.shuiwucxzs;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvono.shuiwucxzs.splash.SplashActivity;
+import com.xiaozhou.gremorelib.AdRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start command (see README): launches the app as the launcher does, answers the consent
+ * The start command (see README): launches the app as the launcher does, agrees to the consent
  * dialogs as a user would, and prints what the main screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,23 +26,21 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("com.dalvono.shuiwucxzs", SplashActivity.class.getName());
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
-        printTexts("Splash", splash.get().getWindow().getDecorView());
-        splash.get().findViewById(R.id.cl_agree).performClick();
-        while (!splash.get().isFinishing()) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
-        System.out.println("Splash finished, opening " + next.getComponent().getClassName());
+        SplashActivity splash = StartTest.launch(false);
+        print("Splash", splash.getWindow().getDecorView());
+        splash.findViewById(R.id.cl_agree).performClick();
+        StartTest.finishSplash(splash);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        System.out.println("Splash finished, opening " + next.getComponent().getShortClassName());
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        AdRecord.lastPolicyDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        printTexts("Main screen", main.getWindow().getDecorView());
+        main.findViewById(R.id.ivClose).performClick();
+        print("Main screen", main.getWindow().getDecorView());
     }
 
-    private static void printTexts(String title, View root) {
+    private static void print(String title, View root) {
         System.out.println("== " + title);
         print(root);
     }
