@@ -39,6 +39,10 @@ public class CameraHelper {
         if (camera == null) {
             return;
         }
+        // The sensor is landscape; on a portrait screen the preview is turned upright.
+        if (screenHeight > screenWidth) {
+            camera.setDisplayOrientation(90);
+        }
         try {
             camera.setPreviewDisplay(holder);
         } catch (IOException e) {

@@ -188,7 +188,7 @@ public class MaskSurfaceView extends FrameLayout {
 
                 // The prompt baseline sits 15dp below the bottom edge of the mask.
                 int txtTop = ViewUtils.dpTopx(context, 15);
-                canvas.drawText(promptText, (left + maskWidth) / 2, top + maskHeight + txtTop, textPaint);
+                canvas.drawText(promptText, left + maskWidth / 2, top + maskHeight + txtTop, textPaint);
             }
             super.onDraw(canvas);
 
