@@ -26,7 +26,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        SplashActivity splash = StartTest.launch(false);
+        SplashActivity splash = StartTest.launch(false).get();
         print("Splash", splash.getWindow().getDecorView());
         splash.findViewById(R.id.cl_agree).performClick();
         StartTest.finishSplash(splash);

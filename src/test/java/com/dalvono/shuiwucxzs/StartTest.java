@@ -19,17 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static SplashActivity launch(boolean fromAwake) {
+    static ActivityController<SplashActivity> launch(boolean fromAwake) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.dalvono.shuiwucxzs", SplashActivity.class.getName());
         if (fromAwake) {
             intent.putExtra("isFromAwake", true);
         }
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup();
     }
 
     /** Lets the splash countdown run (its ticks come on a worker thread) until the splash closes. */
@@ -48,7 +49,7 @@ public class StartTest {
 
     @Test
     public void launcherAgreeSplashThenMainScreenWithFourTabs() throws Exception {
-        SplashActivity splash = launch(false);
+        SplashActivity splash = launch(false).get();
         splash.findViewById(R.id.cl_agree).performClick();
         assertEquals("native:splash", AdRecord.requests.get(0));
         finishSplash(splash);
@@ -65,21 +66,21 @@ public class StartTest {
 
     @Test
     public void consentIsRememberedAndItsLinksAndRefusal() throws Exception {
-        SplashActivity first = launch(false);
+        SplashActivity first = launch(false).get();
         android.view.View check = first.findViewById(R.id.iv_check);
         first.findViewById(R.id.cl_agree).performClick();
         assertTrue(check.isSelected());
         assertNull("dialog dismissed", first.findViewById(R.id.cl_container));
         finishSplash(first);
         // Once agreed, a later start goes straight to the splash without the dialog.
-        SplashActivity again = launch(false);
+        SplashActivity again = launch(false).get();
         assertNull(again.findViewById(R.id.cl_container));
         finishSplash(again);
     }
 
     @Test
     public void disagreeClosesAndLinksOpenTheAgreements() {
-        SplashActivity splash = launch(false);
+        SplashActivity splash = launch(false).get();
         TextView agreement = splash.findViewById(R.id.tv_agreement);
         android.text.Spanned text = (android.text.Spanned) agreement.getText();
         android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
@@ -99,11 +100,11 @@ public class StartTest {
 
     @Test
     public void fromAwakeOnlyFinishes() throws Exception {
-        SplashActivity first = launch(false);
+        SplashActivity first = launch(false).get();
         first.findViewById(R.id.cl_agree).performClick();
         finishSplash(first);
         shadowOf(first).getNextStartedActivity();
-        SplashActivity awake = launch(true);
+        SplashActivity awake = launch(true).get();
         finishSplash(awake);
         assertNull(shadowOf(awake).getNextStartedActivity());
     }
