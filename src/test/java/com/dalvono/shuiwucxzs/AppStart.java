@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dalvono.shuiwucxzs.splash.SplashActivity;
 import com.xiaozhou.gremorelib.AdRecord;
 
@@ -54,7 +56,11 @@ public class AppStart {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                View child = ((ViewGroup) view).getChildAt(i);
+                // Of the pager's pages only the one on screen is shown.
+                if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {
+                    print(child);
+                }
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,10 +20,12 @@ import android.widget.TextView;
 
 import com.dalvono.shuiwucxzs.activity.WebActivity;
 import com.dalvono.shuiwucxzs.application.MyApplication;
+import com.dalvono.shuiwucxzs.custom.dialog.IndexInterestsDoalog;
 import com.dalvono.shuiwucxzs.custom.view.CustomViewPager;
 import com.dalvono.shuiwucxzs.splash.SplashActivity;
 import com.flyco.tablayout.CommonTabLayout;
 import com.lorvirel.mylib.event.SelectPositionEvent;
+import com.lxj.xpopup.XPopup;
 import com.xiaozhou.gremorelib.AdRecord;
 import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -81,18 +85,8 @@ public class MainFlowsTest {
             control.performClick();
             assertNull(main.findViewById(id));
             assertEquals("int:main_tips", AdRecord.requests.get(AdRecord.requests.size() - 1));
-            if (id == R.id.ivClose) {
-                // Shows it again, as the next start after agreeing does.
-                StepProcessor.stepHomePrivacyAfterAd(main, new com.xiaozhou.gremorelib.IPolicyDialogCallback() {
-                    public void onCancel() { }
-                    public void onSure() {
-                        new com.lxj.xpopup.XPopup.Builder(main)
-                                .asCustom(new com.dalvono.shuiwucxzs.custom.dialog.IndexInterestsDoalog(main)).show();
-                    }
-                    public void onClickUserPolicy() { }
-                    public void onClickPrivacyPolicy() { }
-                });
-            }
+            // Shown again to try the other control.
+            new XPopup.Builder(main).asCustom(new IndexInterestsDoalog(main)).show();
         }
     }
 
@@ -139,7 +133,7 @@ public class MainFlowsTest {
     public void backOpensExitDialogWithCancelCloseAndExit() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onBackPressed();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(AdRecord.requests.contains("native:page_exit_dialog"));
         dialog.findViewById(R.id.btn_cancel).performClick();
@@ -147,14 +141,14 @@ public class MainFlowsTest {
         assertFalse(AdRecord.requests.contains("int:page_exit_dialog"));
 
         main.onBackPressed();
-        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_close).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(AdRecord.requests.contains("int:page_exit_dialog"));
         assertFalse(main.isFinishing());
 
         main.onBackPressed();
-        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog = ShadowDialog.getLatestDialog();
         int[] exitStatus = {-1};
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
