@@ -44,13 +44,6 @@ public class StepProcessor {
         settings = map;
     }
 
-    /**
-     * The map given to stepInAppCreate, as given.
-     */
-    public static Map<String, Object> getSettings() {
-        return settings;
-    }
-
     public static void stepInitHome() {
     }
 
