@@ -244,12 +244,13 @@ public class MainActivity extends BaseActivity {
     private long mExitTime;
 
     /**
-     * Runs on the main thread because it touches the tab bar. Only the tab bar is moved here.
+     * Runs on the main thread because it touches the pager. The pager's onPageSelected then syncs
+     * the tab bar.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void queryFromDatabase(SelectPositionEvent event) {
         int position = event.getPosition();
-        mainBinding.mainTabLayout.setCurrentTab(position);
+        mainBinding.contentViewPager.setCurrentItem(position, false);
     }
 
     @Override

@@ -165,6 +165,9 @@ public class ComponentsTest {
         assertEquals(1, root.getChildCount());
         assertEquals(R.id.title_layout, root.getChildAt(0).getId());
         assertEquals(View.VISIBLE, root.getChildAt(0).getVisibility());
+
+        // A dialog built around a view still reads a title given by resource id.
+        new CustomDialog(activity, R.style.defaultDialogStyle, new View(activity)).setCustomTitle(R.string.salary);
     }
 
     @Test

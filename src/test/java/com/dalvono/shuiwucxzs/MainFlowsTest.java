@@ -175,11 +175,13 @@ public class MainFlowsTest {
     }
 
     @Test
-    public void selectPositionEventMovesTheTabBar() {
+    public void selectPositionEventMovesTabBarAndPage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         CommonTabLayout tabs = controller.get().findViewById(R.id.main_tab_layout);
         EventBus.getDefault().post(new SelectPositionEvent(2));
         assertEquals(2, tabs.getCurrentTab());
+        CustomViewPager pager = controller.get().findViewById(R.id.content_view_pager);
+        assertEquals(2, pager.getCurrentItem());
         controller.pause().stop().destroy();
         assertFalse(EventBus.getDefault().isRegistered(controller.get()));
     }

@@ -140,6 +140,10 @@ public class TaxTest {
             assertEquals(c[0], c[1], text(result("business", c[0], "0"), R.id.tv_tax_money));
         }
         assertEquals("14750.00元", text(result("business", "200000", "0"), R.id.tv_fast_money));
+        // costs above income leave nothing taxable
+        Activity loss = result("business", "30000", "40000");
+        assertEquals("0.00元", text(loss, R.id.tv_tax_money));
+        assertEquals("30000.00元", text(loss, R.id.tv_stay_money));
     }
 
     @Test

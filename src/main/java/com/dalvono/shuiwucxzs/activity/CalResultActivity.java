@@ -148,7 +148,7 @@ public class CalResultActivity extends BaseActivity {
         // this.useM is the String extra; the local double of the same name shadows it, so the
         // qualifier is required.
         useM = Double.parseDouble(this.useM);
-        yjs = total - useM; //应纳税所得额
+        yjs = Math.max(total - useM, 0); //应纳税所得额
         sf = 0;
         double tax = 0;
         if (yjs <= 15000) {

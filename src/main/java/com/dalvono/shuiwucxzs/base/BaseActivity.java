@@ -333,13 +333,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (!isLight) { // check if light status bar desired
                 getWindow().setNavigationBarColor(Utils.getColor(this, color));
             }
-            // On API 26+ this replaces any color set above with colorMain and adds the
-            // light-navigation flag (16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) whatever isLight
-            // is.
+            // On API 26+ this sets the given color and adds the light-navigation flag (16 is
+            // SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) whatever isLight is.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
                 visibility = visibility | 16; // add SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-                getWindow().setNavigationBarColor(Utils.getColor(this, R.color.colorMain));
+                getWindow().setNavigationBarColor(Utils.getColor(this, color));
                 activity.getWindow().getDecorView().setSystemUiVisibility(visibility);
             }
         }

@@ -158,6 +158,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dismissProgress();
         getLifecycle().removeObserver(lifecycleObserver);
     }
 

@@ -94,6 +94,7 @@ public class CustomDialog extends Dialog {
      */
     public CustomDialog(Context context, int theme, View contentView) {
         super(context, theme);
+        this.context = context;
         setContentView(contentView);
         initDialog();
     }

@@ -60,7 +60,7 @@ public class PrivateAgreementDialog extends CenterPopupView {
         ForegroundColorSpan colorStart = new ForegroundColorSpan(Color.parseColor("#65A3FF"));
         mSpannableStr.setSpan(colorStart, 5, 11,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableStr.setSpan(colorStart, 12, 18,
+        mSpannableStr.setSpan(new ForegroundColorSpan(Color.parseColor("#65A3FF")), 12, 18,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableSpan mClickableSpan = new ClickableSpan() {
             @Override
