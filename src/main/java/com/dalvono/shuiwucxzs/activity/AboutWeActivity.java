@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.oututils.AppUtils;
  * it only fills in the app version label.
  */
 public class AboutWeActivity extends BaseActivity {
-    private ActivityAboutWeBinding eduBinding;
+    private ActivityAboutWeBinding aboutBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityAboutWeBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        aboutBinding = ActivityAboutWeBinding.inflate(getLayoutInflater());
+        return aboutBinding.getRoot();
     }
 
     @Override
@@ -28,10 +28,10 @@ public class AboutWeActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        aboutBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
-        eduBinding.tvAppVersion.setText(AppUtils.getAppVersionName());
+        aboutBinding.tvAppVersion.setText(AppUtils.getAppVersionName());
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  * only the back button.
  */
 public class BabyCareActivity extends BaseActivity {
-    private ActivityBabyCareBinding eduBinding;
+    private ActivityBabyCareBinding careBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityBabyCareBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        careBinding = ActivityBabyCareBinding.inflate(getLayoutInflater());
+        return careBinding.getRoot();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class BabyCareActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        careBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
     }

@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  * only the back button.
  */
 public class IllnessActivity extends BaseActivity {
-    private ActivityIllnessBinding eduBinding;
+    private ActivityIllnessBinding illnessBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityIllnessBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        illnessBinding = ActivityIllnessBinding.inflate(getLayoutInflater());
+        return illnessBinding.getRoot();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class IllnessActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        illnessBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
     }

@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  * the back button.
  */
 public class LoanActivity extends BaseActivity {
-    private ActivityLoanBinding eduBinding;
+    private ActivityLoanBinding loanBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityLoanBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        loanBinding = ActivityLoanBinding.inflate(getLayoutInflater());
+        return loanBinding.getRoot();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class LoanActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        loanBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
     }

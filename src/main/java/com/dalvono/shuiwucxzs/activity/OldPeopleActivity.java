@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  * only the back button.
  */
 public class OldPeopleActivity extends BaseActivity {
-    private ActivityOldPeopleBinding eduBinding;
+    private ActivityOldPeopleBinding oldPeopleBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityOldPeopleBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        oldPeopleBinding = ActivityOldPeopleBinding.inflate(getLayoutInflater());
+        return oldPeopleBinding.getRoot();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class OldPeopleActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        oldPeopleBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
     }

@@ -12,12 +12,12 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  */
 public class ZuHouseActivity extends BaseActivity {
 
-    private ActivityZuHouseBinding eduBinding;
+    private ActivityZuHouseBinding houseBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityZuHouseBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        houseBinding = ActivityZuHouseBinding.inflate(getLayoutInflater());
+        return houseBinding.getRoot();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ZuHouseActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(v -> finishActivity());
+        houseBinding.leftBtn.setOnClickListener(v -> finishActivity());
     }
 
     @Override
