@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
  * a number; the other two may be empty or null and are then replaced with "0.00".
  */
 public class CalculationResultActivity extends BaseActivity {
-    private ActivityCalculationResultBinding eduBinding;
+    private ActivityCalculationResultBinding resultBinding;
     private DecimalFormat df;
     private String salaryMoney = "0.00", fiveInsurances = "0.00", specialDeductions = "0.00";
     private double total = 0.00;
@@ -23,8 +23,8 @@ public class CalculationResultActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityCalculationResultBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        resultBinding = ActivityCalculationResultBinding.inflate(getLayoutInflater());
+        return resultBinding.getRoot();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class CalculationResultActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(view -> {
+        resultBinding.leftBtn.setOnClickListener(view -> {
             finishActivity();
         });
     }
@@ -48,21 +48,21 @@ public class CalculationResultActivity extends BaseActivity {
     @Override
     protected void initObserver() {
         total = Double.parseDouble(salaryMoney);
-        eduBinding.tvRightTip.setText(df.format(total) + "元");
+        resultBinding.tvRightTip.setText(df.format(total) + "元");
 
         // Replacing an empty value with "0.00" here is what lets both calculation methods below
         // call parseDouble on it.
         if (TextUtils.isEmpty(fiveInsurances)) {
             fiveInsurances = "0.00";
-            eduBinding.tvRightTip3.setText(df.format(Double.parseDouble(fiveInsurances)) + "元");
+            resultBinding.tvRightTip3.setText(df.format(Double.parseDouble(fiveInsurances)) + "元");
         } else {
-            eduBinding.tvRightTip3.setText(df.format(Double.parseDouble(fiveInsurances)) + "元");
+            resultBinding.tvRightTip3.setText(df.format(Double.parseDouble(fiveInsurances)) + "元");
         }
         if (TextUtils.isEmpty(specialDeductions)) {
             specialDeductions = "0.00";
-            eduBinding.tvRightTip4.setText(df.format(Double.parseDouble(specialDeductions)) + "元");
+            resultBinding.tvRightTip4.setText(df.format(Double.parseDouble(specialDeductions)) + "元");
         } else {
-            eduBinding.tvRightTip4.setText(df.format(Double.parseDouble(specialDeductions)) + "元");
+            resultBinding.tvRightTip4.setText(df.format(Double.parseDouble(specialDeductions)) + "元");
         }
         // Order matters: personRateMoney reads the quickDeductionAmount field that this call sets.
         calculateQuickDeductionAmount();
@@ -96,7 +96,7 @@ public class CalculationResultActivity extends BaseActivity {
         } else {
             quickDeductionAmount = 15160;
         }
-        eduBinding.tvRightTip6.setText(df.format(quickDeductionAmount) + "元");
+        resultBinding.tvRightTip6.setText(df.format(quickDeductionAmount) + "元");
     }
 
     /**
@@ -104,44 +104,41 @@ public class CalculationResultActivity extends BaseActivity {
      */
     public void personRateMoney() {
 
-        double total_p = Double.parseDouble(salaryMoney), total = 0.0, result, wX = Double.parseDouble(fiveInsurances), sD = Double.parseDouble(specialDeductions);
+        double salary = Double.parseDouble(salaryMoney), taxable = 0.0, tax, insurances = Double.parseDouble(fiveInsurances), deductions = Double.parseDouble(specialDeductions);
         // A salary at or under 5000 skips the brackets. Tax shows 0, and take-home is salary minus
         // insurance only.
-        if (total_p <= 5000.00) {
-            eduBinding.tvRightTipAll.setText(df.format(Double.parseDouble(salaryMoney) - wX) + "元");
-            eduBinding.tvRightTip5.setText(df.format(0.00) + "元");
+        if (salary <= 5000.00) {
+            resultBinding.tvRightTipAll.setText(df.format(Double.parseDouble(salaryMoney) - insurances) + "元");
+            resultBinding.tvRightTip5.setText(df.format(0.00) + "元");
         } else {
-            total = total_p - 5000.00 - wX - sD;
+            taxable = salary - 5000.00 - insurances - deductions;
             // A taxable amount at or below 0 shows tax 0. Continuing the example: 4000 × 0.1 - 210
             // = 190 tax, and take-home is 10000 - 190 - 1000 = 8810.
-            if (total > 0) {
-
-
-                double total_tmp = Double.parseDouble(salaryMoney);
+            if (taxable > 0) {
 
                 // These bracket limits must stay equal to those in calculateQuickDeductionAmount,
                 // or the rate and the deduction come from different brackets.
-                if (total <= 3000.00) {
-                    result = total * 0.03 - quickDeductionAmount;
+                if (taxable <= 3000.00) {
+                    tax = taxable * 0.03 - quickDeductionAmount;
 
-                } else if (total > 3000.00 && total <= 12000.00) {
-                    result = total * 0.1 - quickDeductionAmount;
-                } else if (total > 12000.00 && total <= 25000.00) {
-                    result = total * 0.2 - quickDeductionAmount;
-                } else if (total > 25000.00 && total <= 35000.00) {
-                    result = total * 0.25 - quickDeductionAmount;
-                } else if (total > 35000.00 && total <= 55000.00) {
-                    result = total * 0.3 - quickDeductionAmount;
-                } else if (total > 55000.00 && total <= 80000.00) {
-                    result = total * 0.35 - quickDeductionAmount;
+                } else if (taxable > 3000.00 && taxable <= 12000.00) {
+                    tax = taxable * 0.1 - quickDeductionAmount;
+                } else if (taxable > 12000.00 && taxable <= 25000.00) {
+                    tax = taxable * 0.2 - quickDeductionAmount;
+                } else if (taxable > 25000.00 && taxable <= 35000.00) {
+                    tax = taxable * 0.25 - quickDeductionAmount;
+                } else if (taxable > 35000.00 && taxable <= 55000.00) {
+                    tax = taxable * 0.3 - quickDeductionAmount;
+                } else if (taxable > 55000.00 && taxable <= 80000.00) {
+                    tax = taxable * 0.35 - quickDeductionAmount;
                 } else {
-                    result = total * 0.45 - quickDeductionAmount;
+                    tax = taxable * 0.45 - quickDeductionAmount;
                 }
-                eduBinding.tvRightTip5.setText(df.format(result) + "元");
-                eduBinding.tvRightTipAll.setText(df.format(total_tmp - result - wX) + "元");
+                resultBinding.tvRightTip5.setText(df.format(tax) + "元");
+                resultBinding.tvRightTipAll.setText(df.format(salary - tax - insurances) + "元");
             } else {
-                eduBinding.tvRightTip5.setText(df.format(0.00) + "元");
-                eduBinding.tvRightTipAll.setText(df.format(Double.parseDouble(salaryMoney) - wX) + "元");
+                resultBinding.tvRightTip5.setText(df.format(0.00) + "元");
+                resultBinding.tvRightTipAll.setText(df.format(Double.parseDouble(salaryMoney) - insurances) + "元");
             }
 
         }

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
  */
 public class TaxResultActivity extends BaseActivity {
 
-    private ActivityTaxResultBinding eduBinding;
+    private ActivityTaxResultBinding resultBinding;
 
     private double fiveSocialInsurancesMoney = 0;
     private String month;
@@ -28,8 +28,8 @@ public class TaxResultActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityTaxResultBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        resultBinding = ActivityTaxResultBinding.inflate(getLayoutInflater());
+        return resultBinding.getRoot();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class TaxResultActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(v -> finishActivity());
+        resultBinding.leftBtn.setOnClickListener(v -> finishActivity());
     }
 
     @Override
@@ -94,51 +94,51 @@ public class TaxResultActivity extends BaseActivity {
         // the 10% bracket.
         double salary = finalSalary * month;
         // Cumulative income before this month. For month=1 this is 0, and calTax(0) returns 0.
-        double currentSalary = finalSalary * (month - 1);
+        double previousSalary = finalSalary * (month - 1);
 
         // 速算扣除数
-        double num;
-        String rank;
+        double quickDeduction;
+        String rateText;
         // These brackets duplicate the ones in calTax, so both must change together.
         if (salary <= 36000) {
-            num = 0;
-            rank = "3%";
+            quickDeduction = 0;
+            rateText = "3%";
         } else if (salary > 36000 && salary <= 144000) {
-            num = 2520;
-            rank = "10%";
+            quickDeduction = 2520;
+            rateText = "10%";
         } else if (salary > 144000 && salary <= 300000) {
-            num = 16920;
-            rank = "20%";
+            quickDeduction = 16920;
+            rateText = "20%";
         } else if (salary > 300000 && salary <= 420000) {
-            num = 31920;
-            rank = "25%";
+            quickDeduction = 31920;
+            rateText = "25%";
         } else if (salary > 420000 && salary <= 660000) {
-            num = 52920;
-            rank = "30%";
+            quickDeduction = 52920;
+            rateText = "30%";
         } else if (salary > 660000 && salary <= 960000) {
-            num = 85920;
-            rank = "35%";
+            quickDeduction = 85920;
+            rateText = "35%";
         } else {
-            num = 181920;
-            rank = "45%";
+            quickDeduction = 181920;
+            rateText = "45%";
         }
 
         double tax = calTax(salary);
-        double currentTax = calTax(currentSalary);
+        double previousTax = calTax(previousSalary);
 
         // Continuing the example, calTax(40000)=1480 and calTax(30000)=900, so this month's tax is
         // 580.
-        double totalTax = tax - currentTax;
+        double monthTax = tax - previousTax;
 
-        eduBinding.getMoney.setText(String.format("%.2f", salary));
-        eduBinding.tvRightTip.setText(rank);
-        eduBinding.tvRightTip3.setText(String.format("%.2f", num));
-        eduBinding.tvRightTip4.setText(String.format("%.2f", tax));
-        eduBinding.tvRightTip5.setText(String.format("%.2f", currentTax));
-        eduBinding.tvRightTip6.setText(String.format("%.2f", totalTax));
+        resultBinding.getMoney.setText(String.format("%.2f", salary));
+        resultBinding.tvRightTip.setText(rateText);
+        resultBinding.tvRightTip3.setText(String.format("%.2f", quickDeduction));
+        resultBinding.tvRightTip4.setText(String.format("%.2f", tax));
+        resultBinding.tvRightTip5.setText(String.format("%.2f", previousTax));
+        resultBinding.tvRightTip6.setText(String.format("%.2f", monthTax));
         // Net pay for this month. Special and other deductions are not subtracted here because
         // they only lower the taxable base.
-        eduBinding.tvRightTip7.setText(String.format("%.2f", (monthSalary - totalTax - fiveSocialInsurances)));
+        resultBinding.tvRightTip7.setText(String.format("%.2f", (monthSalary - monthTax - fiveSocialInsurances)));
     }
 
 
@@ -148,35 +148,32 @@ public class TaxResultActivity extends BaseActivity {
      */
     private double calTax(double salary) {
         double taxRate = 0;
-        double tax;
-        double num;
+        double quickDeduction;
 
         if (salary <= 36000) {
             taxRate = 0.03;
-            num = 0;
+            quickDeduction = 0;
         } else if (salary > 36000 && salary <= 144000) {
             taxRate = 0.1;
-            num = 2520;
+            quickDeduction = 2520;
         } else if (salary > 144000 && salary <= 300000) {
             taxRate = 0.2;
-            num = 16920;
+            quickDeduction = 16920;
         } else if (salary > 300000 && salary <= 420000) {
             taxRate = 0.25;
-            num = 31920;
+            quickDeduction = 31920;
         } else if (salary > 420000 && salary <= 660000) {
             taxRate = 0.3;
-            num = 52920;
+            quickDeduction = 52920;
         } else if (salary > 660000 && salary <= 960000) {
             taxRate = 0.35;
-            num = 85920;
+            quickDeduction = 85920;
         } else {
             taxRate = 0.45;
-            num = 181920;
+            quickDeduction = 181920;
         }
 
-        tax = salary * taxRate - num;
-
-        return tax;
+        return salary * taxRate - quickDeduction;
 
     }
 }
