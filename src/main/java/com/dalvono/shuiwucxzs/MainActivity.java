@@ -248,7 +248,7 @@ public class MainActivity extends BaseActivity {
      * the tab bar.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void queryFromDatabase(SelectPositionEvent event) {
+    public void onSelectPositionEvent(SelectPositionEvent event) {
         int position = event.getPosition();
         mainBinding.contentViewPager.setCurrentItem(position, false);
     }

@@ -70,13 +70,13 @@ public class SpecialDeductionsActivity extends BaseActivity {
      * 弹出选择框，选中后在该行右侧显示金额并刷新合计
      */
     private void showSelect(int index, TextView tvTitle, List<SelectEntity> datas, TextView tvRight) {
-        BottomSelectDoalog doalog = new BottomSelectDoalog(this, tvTitle.getText().toString(), datas);
-        doalog.setMyInterface((money, type) -> {
+        BottomSelectDoalog dialog = new BottomSelectDoalog(this, tvTitle.getText().toString(), datas);
+        dialog.setMyInterface((money, type) -> {
             moneys[index] = money;
             tvRight.setText(money + "元");
             deductionsBinding.tvAllMoney.setText(String.valueOf(getAllMoney()));
         });
-        new XPopup.Builder(this).asCustom(doalog).show();
+        new XPopup.Builder(this).asCustom(dialog).show();
     }
 
     private int getAllMoney() {

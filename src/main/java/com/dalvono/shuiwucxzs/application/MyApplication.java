@@ -127,7 +127,7 @@ public class MyApplication extends Application {
      */
     private void initMMKV() {
         // API 19 上通过 ReLinker 加载 so 库
-        if (Build.VERSION.SDK_INT == 19) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             // On API 19 the native library is loaded through ReLinker instead of MMKV's default
             // loader.
             MMKV.initialize(this, libName -> ReLinker.loadLibrary(MyApplication.this, libName));

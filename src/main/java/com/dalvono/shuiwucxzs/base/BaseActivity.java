@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         int uiOptions;
         // From API 19 IMMERSIVE is added; the existing flags are OR-ed in so they stay set.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
@@ -197,16 +197,16 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param title      标题文字
      * @param visibility 右边按钮的可见性
      * @param rightText  文字
-     * @param RightClick 回调
+     * @param rightClick 回调
      */
-    protected void initTitleLayout(View view, String title, int visibility, String rightText, Runnable RightClick) {
+    protected void initTitleLayout(View view, String title, int visibility, String rightText, Runnable rightClick) {
         mTitleBinding = LayoutTitleCommBinding.bind(view);
         mTitleBinding.leftBtn.setOnClickListener(v -> finishActivity());
         mTitleBinding.titleText.setText(title);
         mTitleBinding.rightBtn.setVisibility(visibility);
         mTitleBinding.rightBtn.setText(rightText);
-        // RightClick must not be null, or the click throws.
-        mTitleBinding.rightBtn.setOnClickListener(v -> RightClick.run());
+        // rightClick must not be null, or the click throws.
+        mTitleBinding.rightBtn.setOnClickListener(v -> rightClick.run());
     }
 
     //自定义设置title背景颜色
@@ -279,8 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param intent 启动页面意图参数
      */
     public void startTargetActivity(Intent intent) {
-        // Orientation 2 is the default passed to ActivityAnim.
-        startTargetActivity(intent, 2);
+        startTargetActivity(intent, ActivityAnim.RIGHT_IN_LEFT_OUT);
     }
 
     /**
@@ -333,11 +332,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (!isLight) { // check if light status bar desired
                 getWindow().setNavigationBarColor(Utils.getColor(this, color));
             }
-            // On API 26+ this sets the given color and adds the light-navigation flag (16 is
-            // SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) whatever isLight is.
+            // On API 26+ this sets the given color and adds the light-navigation flag whatever
+            // isLight is.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
-                visibility = visibility | 16; // add SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                visibility = visibility | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 getWindow().setNavigationBarColor(Utils.getColor(this, color));
                 activity.getWindow().getDecorView().setSystemUiVisibility(visibility);
             }

@@ -48,7 +48,7 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends Dialog {
         //隐藏虚拟按键，保留原有的界面标志
         View decorView = getWindow().getDecorView();
         int uiOptions;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

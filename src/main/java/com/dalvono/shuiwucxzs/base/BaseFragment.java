@@ -62,8 +62,8 @@ public class BaseFragment extends Fragment {
         /**
          * Held weakly so pending messages do not keep the fragment alive.
          */
-        public FragmentHandler(BaseFragment weakReference) {
-            this.weakReference = new WeakReference<>(weakReference);
+        public FragmentHandler(BaseFragment fragment) {
+            this.weakReference = new WeakReference<>(fragment);
         }
 
         @Override
@@ -116,7 +116,7 @@ public class BaseFragment extends Fragment {
      * @param intent 启动页面意图参数
      */
     protected void startTargetActivity(Intent intent) {
-        startTargetActivity(intent, 2);
+        startTargetActivity(intent, ActivityAnim.RIGHT_IN_LEFT_OUT);
     }
 
     /**
@@ -131,8 +131,8 @@ public class BaseFragment extends Fragment {
 
     //子类没有重载fiishActivity()时调用，进行统一动画裁剪，有需要可以自定义动画进行重载
     protected void finishActivity() {
-        // Defaults to orientation 1, while startTargetActivity defaults to 2.
-        finishActivity(1);
+        // Slides back the other way from startTargetActivity's default.
+        finishActivity(ActivityAnim.LEFT_IN_RIGHT_OUT);
     }
 
     //子类没有重载fiishActivity()时调用，增加直接选择动画，封装动画操作

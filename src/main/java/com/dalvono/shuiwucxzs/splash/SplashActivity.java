@@ -63,12 +63,12 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void goPerson() {
+            public void goUserAgreement() {
                 openWebPage(0);
             }
 
             @Override
-            public void goPrivate() {
+            public void goPrivacyPolicy() {
                 openWebPage(1);
             }
         });

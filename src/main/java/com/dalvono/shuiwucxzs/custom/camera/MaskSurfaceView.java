@@ -25,7 +25,7 @@ public class MaskSurfaceView extends FrameLayout {
     //MaskSurface
     private MSurfaceView surfaceView;
     //遮罩
-    private MaskView imageView;
+    private MaskView maskView;
 
     //控件宽和高
     private int width;
@@ -61,11 +61,11 @@ public class MaskSurfaceView extends FrameLayout {
         this.context = context;
 
         surfaceView = new MSurfaceView(context);
-        imageView = new MaskView(context);
+        maskView = new MaskView(context);
 
-        // -1 is MATCH_PARENT. The surface is added first so the mask view is drawn over it.
-        this.addView(surfaceView, -1, -1);
-        this.addView(imageView, -1, -1);
+        // The surface is added first so the mask view is drawn over it.
+        this.addView(surfaceView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        this.addView(maskView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
@@ -73,12 +73,12 @@ public class MaskSurfaceView extends FrameLayout {
         screenWidth = display.getWidth();
 
         CameraHelper.getInstance().setMaskSurfaceView(this);
-        setImageViewOnClickListener();
+        setMaskViewOnClickListener();
         isDrawBorder = true;
     }
 
-    private void setImageViewOnClickListener() {
-        imageView.setOnClickListener(new OnClickListener() {
+    private void setMaskViewOnClickListener() {
+        maskView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The mask covers the whole view, so a tap anywhere on it triggers autofocus.
@@ -108,10 +108,9 @@ public class MaskSurfaceView extends FrameLayout {
     }
 
     public int[] getMaskSize() {
-        MaskSize result;
         // Returns a new copy of {maskWidth, maskHeight, width, height} taken now, so later changes
         // do not show up in it.
-        return (result = new MaskSize()).size;
+        return new MaskSize().size;
     }
 
     /**
@@ -167,19 +166,19 @@ public class MaskSurfaceView extends FrameLayout {
 
                 // Corner brackets are 25dp long. The 3px offset is half the 6px stroke, so each
                 // line sits just inside the mask edge.
-                int bh=ViewUtils.dpTopx(context, 25);
+                int cornerLength=ViewUtils.dpTopx(context, 25);
                 //左上
-                canvas.drawLine(left + 3, top, left + 3, top + bh, linePaint);
-                canvas.drawLine(left, top + 3, bh + left, top + 3, linePaint);
+                canvas.drawLine(left + 3, top, left + 3, top + cornerLength, linePaint);
+                canvas.drawLine(left, top + 3, cornerLength + left, top + 3, linePaint);
                 //右上
-                canvas.drawLine(maskWidth + left - bh, top + 3, maskWidth + left, top + 3, linePaint);
-                canvas.drawLine(maskWidth + left - 3, top, maskWidth + left - 3, top + bh, linePaint);
+                canvas.drawLine(maskWidth + left - cornerLength, top + 3, maskWidth + left, top + 3, linePaint);
+                canvas.drawLine(maskWidth + left - 3, top, maskWidth + left - 3, top + cornerLength, linePaint);
                 //左下
-                canvas.drawLine(left + 3, maskHeight + top - bh, left + 3, maskHeight + top, linePaint);
-                canvas.drawLine(left, maskHeight + top - 3, bh + left, maskHeight + top - 3, linePaint);
+                canvas.drawLine(left + 3, maskHeight + top - cornerLength, left + 3, maskHeight + top, linePaint);
+                canvas.drawLine(left, maskHeight + top - 3, cornerLength + left, maskHeight + top - 3, linePaint);
                 //右下
-                canvas.drawLine(maskWidth + left - bh, maskHeight + top - 3, maskWidth + left, maskHeight + top - 3, linePaint);
-                canvas.drawLine(maskWidth + left - 3, maskHeight + top - bh, maskWidth + left - 3, maskHeight + top, linePaint);
+                canvas.drawLine(maskWidth + left - cornerLength, maskHeight + top - 3, maskWidth + left, maskHeight + top - 3, linePaint);
+                canvas.drawLine(maskWidth + left - 3, maskHeight + top - cornerLength, maskWidth + left - 3, maskHeight + top, linePaint);
 
                 String promptText = "拍照";
                 if (!TextUtils.isEmpty(mPromptText)) {

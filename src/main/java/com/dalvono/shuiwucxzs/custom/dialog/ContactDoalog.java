@@ -33,11 +33,11 @@ public class ContactDoalog extends CenterPopupView {
             public void onClick(View view) {
                 // If the clipboard service is null, nothing is copied and no toast is shown, but
                 // the popup still closes.
-                ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "Email" is only the clip label. The second argument is the copied text.
                 ClipData clip = ClipData.newPlainText("Email","contact@mail.example");
-                if(cmb!=null){
-                    cmb.setPrimaryClip(clip);
+                if(clipboard!=null){
+                    clipboard.setPrimaryClip(clip);
                     ToastUtil.show(getContext(),"邮箱复制成功");
                 }
                 dismiss();

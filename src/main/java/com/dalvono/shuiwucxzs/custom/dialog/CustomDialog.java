@@ -505,8 +505,8 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
-        public Builder isShowNegativeBtn(boolean is_show){
-            this.isShowNegativeBtn = is_show;
+        public Builder isShowNegativeBtn(boolean isShow){
+            this.isShowNegativeBtn = isShow;
             return this;
         }
 

@@ -41,9 +41,9 @@ public class IndexInterestsDoalog extends CenterPopupView {
                 OutIntAdProcessor.showSingleIntAd(activity,"main_tips");
             }
         });
-        FrameLayout mSplashContainer = findViewById(R.id.ad_container);
+        FrameLayout adContainer = findViewById(R.id.ad_container);
         // The native ad is requested each time the popup is created.
-        OutNativeProcessor.showNativeAd(activity,mSplashContainer,"main_tips");
+        OutNativeProcessor.showNativeAd(activity,adContainer,"main_tips");
     }
 
     @Override

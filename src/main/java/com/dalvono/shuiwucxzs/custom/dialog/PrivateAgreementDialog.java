@@ -62,10 +62,10 @@ public class PrivateAgreementDialog extends CenterPopupView {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mSpannableStr.setSpan(new ForegroundColorSpan(Color.parseColor("#65A3FF")), 12, 18,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan mClickableSpan = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                callback.goPerson();
+                callback.goUserAgreement();
             }
 
             @Override
@@ -75,10 +75,10 @@ public class PrivateAgreementDialog extends CenterPopupView {
                 ds.setUnderlineText(false);
             }
         };
-        ClickableSpan mClickableSpan1 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                callback.goPrivate();
+                callback.goPrivacyPolicy();
             }
 
             @Override
@@ -89,9 +89,9 @@ public class PrivateAgreementDialog extends CenterPopupView {
         };
         // Offsets follow the text: 5..11 covers 《用户协议》 (indices 5 to 10, end exclusive), 12..18
         // covers 《隐私政策》, and 和 at 11 stays plain. Changing the string means updating every offset.
-        mSpannableStr.setSpan(mClickableSpan, 5,
+        mSpannableStr.setSpan(userAgreementSpan, 5,
                 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableStr.setSpan(mClickableSpan1, 12,
+        mSpannableStr.setSpan(privacyPolicySpan, 12,
                 18, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privateBinding.tvAgreement.setText(mSpannableStr);
     }
@@ -108,8 +108,8 @@ public class PrivateAgreementDialog extends CenterPopupView {
         //用户点击取消时候的点击事件
         void cancelResult(boolean isClick);
 
-        void goPerson();
+        void goUserAgreement();
 
-        void goPrivate();
+        void goPrivacyPolicy();
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public class Constants {
 
-    public static final int LONGG_PRESS_TIME = 500;
+    public static final int LONG_PRESS_TIME = 500;
 
-    public static final int CACULATE_TIME = 100;
+    public static final int CALCULATE_TIME = 100;
 
     //SD卡基础路径
     public static final String BASE_DIR = "TaxApp";

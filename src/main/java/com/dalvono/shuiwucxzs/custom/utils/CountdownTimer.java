@@ -11,10 +11,10 @@ public class CountdownTimer {
     private final Runnable onFinish;
     private final ScheduledExecutorService scheduler;
     private volatile boolean isCancelled = false; // 标志位用于取消
-    private int num = 1;
+    private int ticks = 1;
 
     public CountdownTimer(long duration, long interval, Runnable onTick, Runnable onFinish) {
-        // A single thread runs every tick, so both callbacks run off the main thread and num is
+        // A single thread runs every tick, so both callbacks run off the main thread and ticks is
         // only touched on that thread.
         this.scheduler = Executors.newScheduledThreadPool(1);
         this.duration = duration;
@@ -30,7 +30,7 @@ public class CountdownTimer {
             }
             // With duration 3000 and interval 1000, onTick runs at 0, 1000 and 2000 ms, and
             // onFinish runs at 3000 ms.
-            if ((duration - (interval * num)) < 0) {
+            if ((duration - (interval * ticks)) < 0) {
                 scheduler.shutdown();
                 if (onFinish != null) {
                     onFinish.run();
@@ -39,7 +39,7 @@ public class CountdownTimer {
                 if (onTick != null) {
                     onTick.run();
                 }
-                num++;
+                ticks++;
             }
         }, 0, interval, TimeUnit.MILLISECONDS);
     }
