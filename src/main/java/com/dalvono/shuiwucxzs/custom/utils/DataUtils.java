@@ -15,18 +15,12 @@ public class DataUtils {
      */
     public static List<SelectEntity> getElderlyPeople(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("独生子女",3000);
-        SelectEntity selectEntity2 = new SelectEntity("非独生，2个兄弟姐妹",1500);
-        SelectEntity selectEntity3 = new SelectEntity("非独生，3个兄弟姐妹",1000);
-        SelectEntity selectEntity4 = new SelectEntity("非独生，4个兄弟姐妹",750);
-        SelectEntity selectEntity5 = new SelectEntity("非独生，5个兄弟姐妹",600);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
-        list.add(selectEntity3);
-        list.add(selectEntity4);
-        list.add(selectEntity5);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("独生子女",3000));
+        list.add(new SelectEntity("非独生，2个兄弟姐妹",1500));
+        list.add(new SelectEntity("非独生，3个兄弟姐妹",1000));
+        list.add(new SelectEntity("非独生，4个兄弟姐妹",750));
+        list.add(new SelectEntity("非独生，5个兄弟姐妹",600));
         return list;
     }
 
@@ -35,14 +29,10 @@ public class DataUtils {
      */
     public static List<SelectEntity> getHouseMoney(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("直辖市、省会城市、其他城市",1500);
-        SelectEntity selectEntity2 = new SelectEntity("市辖区户籍人口超过100万",1100);
-        SelectEntity selectEntity3 = new SelectEntity("市辖区户籍人口不超过100万",800);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
-        list.add(selectEntity3);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("直辖市、省会城市、其他城市",1500));
+        list.add(new SelectEntity("市辖区户籍人口超过100万",1100));
+        list.add(new SelectEntity("市辖区户籍人口不超过100万",800));
         return list;
     }
 
@@ -51,24 +41,18 @@ public class DataUtils {
      */
     public static List<SelectEntity> getHouseAdvanceMoney(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("本人或者配偶首套房贷款且全部由我扣除",1000);
-        SelectEntity selectEntity2 = new SelectEntity("本人或者配偶首套房贷款且且夫妻平分扣除",500);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("本人或者配偶首套房贷款且全部由我扣除",1000));
+        list.add(new SelectEntity("本人或者配偶首套房贷款且且夫妻平分扣除",500));
         return list;
     }
 
 
     public static List<SelectEntity> getContinuingEducationMoney(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("本人在学历教育期间",400);
-        SelectEntity selectEntity2 = new SelectEntity("本人取得职业资格继续教育证书",300);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("本人在学历教育期间",400));
+        list.add(new SelectEntity("本人取得职业资格继续教育证书",300));
         return list;
     }
 
@@ -77,18 +61,12 @@ public class DataUtils {
      */
     public static List<SelectEntity> getChildMoney(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("1个子女",2000);
-        SelectEntity selectEntity2 = new SelectEntity("2个子女",4000);
-        SelectEntity selectEntity3 = new SelectEntity("3个子女",6000);
-        SelectEntity selectEntity4 = new SelectEntity("4个子女",8000);
-        SelectEntity selectEntity5 = new SelectEntity("5个子女",10000);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
-        list.add(selectEntity3);
-        list.add(selectEntity4);
-        list.add(selectEntity5);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("1个子女",2000));
+        list.add(new SelectEntity("2个子女",4000));
+        list.add(new SelectEntity("3个子女",6000));
+        list.add(new SelectEntity("4个子女",8000));
+        list.add(new SelectEntity("5个子女",10000));
         return list;
     }
 
@@ -98,18 +76,12 @@ public class DataUtils {
      */
     public static List<SelectEntity> getBabyMoney(){
         List<SelectEntity> list = new ArrayList<>();
-        SelectEntity selectEntity = new SelectEntity("无",0);
-        SelectEntity selectEntity1 = new SelectEntity("1个宝宝",2000);
-        SelectEntity selectEntity2 = new SelectEntity("2个宝宝",4000);
-        SelectEntity selectEntity3 = new SelectEntity("3个宝宝",6000);
-        SelectEntity selectEntity4 = new SelectEntity("4个宝宝",8000);
-        SelectEntity selectEntity5 = new SelectEntity("5个宝宝",10000);
-        list.add(selectEntity);
-        list.add(selectEntity1);
-        list.add(selectEntity2);
-        list.add(selectEntity3);
-        list.add(selectEntity4);
-        list.add(selectEntity5);
+        list.add(new SelectEntity("无",0));
+        list.add(new SelectEntity("1个宝宝",2000));
+        list.add(new SelectEntity("2个宝宝",4000));
+        list.add(new SelectEntity("3个宝宝",6000));
+        list.add(new SelectEntity("4个宝宝",8000));
+        list.add(new SelectEntity("5个宝宝",10000));
         return list;
     }
 }
